@@ -81,13 +81,7 @@ public class CcSmallApi {
                 + " x" + count + " (" + productDesc + ") role=" + roleId + " " + roleName + " level " + roleLevel
                 + " vip " + vipLevel + " zone=" + zoneId + " " + zoneName + " guild=" + guildName + " gold=" + gold
                 + " notify=" + notifyUrl + " extra=" + extra + (sPaid ? " paid" : " unpaid"));
-        JSONObject order = new JSONObject();
-        try {
-            order.put("orderNo", orderNo);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        callback.callback(sPaid ? 0 : 1, order);
+        callback.callback(sPaid ? 0 : 1, new JSONObject());
     }
 
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
