@@ -18,14 +18,12 @@ import java.util.UUID;
 public class CcSmallApi {
     private static Application sApplication;
     private static String sOpenId;
-    private static String sToken;
     private static ICcCallback sLogoutCallback;
     private static boolean sPaid;
 
     static void setUp(Application application) {
         sApplication = application;
         sOpenId = null;
-        sToken = null;
         sLogoutCallback = null;
         sPaid = false;
         LogUtil.i("setUp " + application.getClass().getName());
@@ -59,14 +57,12 @@ public class CcSmallApi {
     public static void logout(Activity activity) {
         ICcCallback callback = sLogoutCallback;
         sLogoutCallback = null;
-        sToken = null;
         LogUtil.i("logout " + sOpenId);
         if (callback != null) callback.callback(0, new JSONObject());
     }
 
     public static void onLoginRsp(Activity activity, String token) {
-        sToken = token;
-        LogUtil.i("onLoginRsp " + sToken);
+        LogUtil.i("onLoginRsp " + token);
     }
 
     public static void postEvent(Activity activity, String eventName) {

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import layaair.game.IMarket.IPlugin;
@@ -17,7 +17,7 @@ public class GameEngine implements IPlugin {
     private static final String TAG = "GameEngine";
 
     private final Context mContext;
-    private final Map<String, String> mOptions = new HashMap<>();
+    private final Map<String, String> mOptions = new LinkedHashMap<>();
     private IPluginRuntimeProxy mProxy;
     private View mView;
 
